@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -89,7 +90,11 @@ public static void load() {
         ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
 		((IFn) new text$loading__5569__auto____16258()).invoke();
 		if(!(((Symbol) (Object) nsSymbol).equals(coreSymbol)))
+		try {
 		    LockingTransaction.runInTransaction((Callable) new text$fn__16321());
+		} catch (Exception e) {
+		    throw Util.sneakyThrow(e);
+		}
 		
 		  Var  var = substringVar;
 		  var.setMeta((IPersistentMap)substringMeta);

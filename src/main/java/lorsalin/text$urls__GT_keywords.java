@@ -1,0 +1,16 @@
+package lorsalin;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class text$urls__GT_keywords extends AFunction {
+	public static final Var map = RT.var("clojure.core", "map");
+	public static final Var estudio = RT.var("lorsalin.text", "estudio-de-keywords");
+	public static final Var urlToText = RT.var("lorsalin.text", "url->text");
+
+	public Object invoke(Object urls) {
+		return ((IFn) estudio.getRawRoot()).invoke(((IFn) map.getRawRoot()).invoke(urlToText.getRawRoot(), urls));
+	}
+}
