@@ -3,6 +3,7 @@ package lorsalin;
 import clojure.lang.AFunction;
 import clojure.lang.IFn;
 import clojure.lang.IPersistentList;
+import clojure.lang.IPersistentMap;
 import clojure.lang.IPersistentSet;
 import clojure.lang.IPersistentVector;
 import clojure.lang.ISeq;
@@ -22,7 +23,7 @@ public final class tipo$tipo_y_subtipo extends AFunction {
 
 	public Object invoke(Object o) {
 		String t = o == null ? "nil"
-				: o instanceof java.util.Map ? "map"
+				: o instanceof IPersistentMap ? "map"
 				: o instanceof IPersistentSet ? "set"
 				: o instanceof IPersistentVector ? "vector"
 				: o instanceof ISeq || o instanceof IPersistentList ? "list"
