@@ -2,7 +2,6 @@ package lorsalin;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
 import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
@@ -13,7 +12,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 import java.util.regex.Pattern;
 
 public class text__init {
@@ -88,10 +86,10 @@ __init1();
 
 public static void load() {
         ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-		((IFn) new text$loading__5569__auto____16258()).invoke();
-		if(!(((Symbol) (Object) nsSymbol).equals(coreSymbol)))
+		new text$loading__5569__auto____16258().invoke();
+		if(!(((Symbol) nsSymbol).equals(coreSymbol)))
 		try {
-		    LockingTransaction.runInTransaction((Callable) new text$fn__16321());
+		    LockingTransaction.runInTransaction(new text$fn__16321());
 		} catch (Exception e) {
 		    throw Util.sneakyThrow(e);
 		}
@@ -168,81 +166,81 @@ public static void load() {
 }
 
 public static void __init0(){
-	inNsVar = (Var) RT.var("clojure.core", "in-ns");
-	nsSymbol = (AFn) (Object) Symbol.intern(null, "lorsalin.text");
-	coreSymbol = (AFn) (Object) Symbol.intern(null, "clojure.core");
-	substringVar = (Var) RT.var("lorsalin.text", "substring?");
+	inNsVar = RT.var("clojure.core", "in-ns");
+	nsSymbol = Symbol.intern(null, "lorsalin.text");
+	coreSymbol = Symbol.intern(null, "clojure.core");
+	substringVar = RT.var("lorsalin.text", "substring?");
 	substringMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(
-			Arrays.asList(new Object[]{Tuple.create(((IObj) Symbol.intern(null, "sub")).withMeta((IPersistentMap) RT
+			Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "sub").withMeta(RT
 					.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "String")})),
-					((IObj) Symbol.intern(null, "s")).withMeta((IPersistentMap) RT.map(new Object[]{
+					Symbol.intern(null, "s").withMeta(RT.map(new Object[]{
 							RT.keyword(null, "tag"), Symbol.intern(null, "String")})))})),
 			RT.keyword(null, "doc"), "sub es substring de s?", RT.keyword(null, "line"), Integer.valueOf(6),
 			RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "lorsalin/text.clj"});
-	grepVar = (Var) RT.var("lorsalin.text", "grep");
+	grepVar = RT.var("lorsalin.text", "grep");
 	grepMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList
 			.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "re"), Symbol.intern(null, "coll"))})),
 			RT.keyword(null, "doc"), "Filters elements in a coll matching a regex", RT.keyword(null, "line"),
 			Integer.valueOf(13), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"),
 			"lorsalin/text.clj"});
-	wordRegexVar = (Var) RT.var("lorsalin.text", "word-regex");
+	wordRegexVar = RT.var("lorsalin.text", "word-regex");
 	wordRegexMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "doc"), "Regex to identify words",
 			RT.keyword(null, "line"), Integer.valueOf(20), RT.keyword(null, "column"), Integer.valueOf(1),
 			RT.keyword(null, "file"), "lorsalin/text.clj"});
 	wordRegex = Pattern.compile("[a-zA-ZáéíóúñÁÉÍÓÚÑ]+");
-	urlRegexVar = (Var) RT.var("lorsalin.text", "url-regex");
+	urlRegexVar = RT.var("lorsalin.text", "url-regex");
 	urlRegexMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "doc"), "Regex to identify urls",
 			RT.keyword(null, "line"), Integer.valueOf(23), RT.keyword(null, "column"), Integer.valueOf(1),
 			RT.keyword(null, "file"), "lorsalin/text.clj"});
 	urlRegex = Pattern.compile(
 			"((([A-Za-z]{3,9}:(?:\\/\\/)?)(?:[\\-;:&=\\+\\$,\\w]+@)?[A-Za-z0-9\\.\\-]+|(?:www\\.|[\\-;:&=\\+\\$,\\w]+@)[A-Za-z0-9\\.\\-]+)((?:\\/[\\+~%\\/\\.\\w\\-_]*)?\\??(?:[\\-\\+=&;%@\\.\\w_]*)#?(?:[\\.\\!\\/\\\\\\w]*))?)");
-	numberRegexVar = (Var) RT.var("lorsalin.text", "number-regex");
+	numberRegexVar = RT.var("lorsalin.text", "number-regex");
 	numberRegexMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "doc"), "Regex to identify numbers",
 			RT.keyword(null, "line"), Integer.valueOf(27), RT.keyword(null, "column"), Integer.valueOf(1),
 			RT.keyword(null, "file"), "lorsalin/text.clj"});
 	numberRegex = Pattern.compile("(-|%)?[0-9,.]+");
-	moneyRegexVar = (Var) RT.var("lorsalin.text", "money-regex");
+	moneyRegexVar = RT.var("lorsalin.text", "money-regex");
 	moneyRegexMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "doc"), "Regex to identify money",
 			RT.keyword(null, "line"), Integer.valueOf(30), RT.keyword(null, "column"), Integer.valueOf(1),
 			RT.keyword(null, "file"), "lorsalin/text.clj"});
 	moneyRegex = Pattern.compile("(-|$|%|€)?[0-9,.]+");
-	palabrasVar = (Var) RT.var("lorsalin.text", "palabras");
+	palabrasVar = RT.var("lorsalin.text", "palabras");
 	palabrasMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
-			PersistentList.create(Arrays.asList(new Object[]{Tuple.create(((IObj) Symbol.intern(null, "s"))
-					.withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "String")})))})),
+			PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "s")
+					.withMeta(RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "String")})))})),
 			RT.keyword(null, "doc"), "Extrae las palabras de una string", RT.keyword(null, "line"),
 			Integer.valueOf(33), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"),
 			"lorsalin/text.clj"});
-	stripHtmlVar = (Var) RT.var("lorsalin.text", "strip-html");
+	stripHtmlVar = RT.var("lorsalin.text", "strip-html");
 	stripHtmlMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
 			PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "s"))})),
 			RT.keyword(null, "doc"), "Despoja parte del código html de una string", RT.keyword(null, "line"),
 			Integer.valueOf(38), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"),
 			"lorsalin/text.clj"});
-	stripVar = (Var) RT.var("lorsalin.text", "strip");
+	stripVar = RT.var("lorsalin.text", "strip");
 	stripMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
 			PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "s"))})),
 			RT.keyword(null, "doc"), "Despoja una string de código html", RT.keyword(null, "line"),
 			Integer.valueOf(43), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"),
 			"lorsalin/text.clj"});
-	sortedFrequenciesVar = (Var) RT.var("lorsalin.text", "sorted-frequencies");
+	sortedFrequenciesVar = RT.var("lorsalin.text", "sorted-frequencies");
 	sortedFrequenciesMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList
 			.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "coll"))})), RT.keyword(null, "doc"),
 			"Returns the frequencies of repeated elements, sorted by their frequency", RT.keyword(null, "line"),
 			Integer.valueOf(51), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"),
 			"lorsalin/text.clj"});
-	mapsToSeqVar = (Var) RT.var("lorsalin.text", "maps->seq");
+	mapsToSeqVar = RT.var("lorsalin.text", "maps->seq");
 	mapsToSeqMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
 			PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "maps"))})),
 			RT.keyword(null, "doc"), "[{:a 1} {:a 2}] -> [[1] [2]]", RT.keyword(null, "line"), Integer.valueOf(57),
 			RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "lorsalin/text.clj"});
-	ifArrowVar = (Var) RT.var("lorsalin.text", "if->");
+	ifArrowVar = RT.var("lorsalin.text", "if->");
 	ifArrowMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
 			PersistentList.create(Arrays.asList(
 					new Object[]{Tuple.create(Symbol.intern(null, "c"), Symbol.intern(null, "p"), Symbol.intern(null, "t"))})),
 			RT.keyword(null, "line"), Integer.valueOf(62), RT.keyword(null, "column"), Integer.valueOf(1),
 			RT.keyword(null, "file"), "lorsalin/text.clj"});
-	stopWordsVar = (Var) RT.var("lorsalin.text", "stop-words");
+	stopWordsVar = RT.var("lorsalin.text", "stop-words");
 	stopWordsMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "line"), Integer.valueOf(68),
 			RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "lorsalin/text.clj"});
 	stopWords = (AFn) RT.vector(new Object[]{"de", "la", "el", "en", "y", "que", "a", "para", "del", "los",
@@ -253,40 +251,40 @@ public static void __init0(){
 			"you", "podrá", "estamos", "les", "t", "sea", "ha", "and", "esto", "pero", "any", "saludo", "from",
 			"d", "n", "ya", "that", "ing", "f", "of", "gob", "rv", "if", "son", "tu", "s", "mi", "on", "it",
 			"q", "b", "why", "are", "muy", "tal", "for", "not", "lic", "hoy", "entre", "col", "mtra"});
-	stopTwoGramsVar = (Var) RT.var("lorsalin.text", "stop-2-grams");
+	stopTwoGramsVar = RT.var("lorsalin.text", "stop-2-grams");
 	stopTwoGramsMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "line"), Integer.valueOf(74),
 			RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "lorsalin/text.clj"});
 	stopTwoGrams = (AFn) RT.vector(new Object[]{Tuple.create("de", "la"), Tuple.create("bis", "bis"),
 			Tuple.create("en", "el"), Tuple.create("en", "la"), Tuple.create("de", "los"), Tuple.create("de", "las"),
 			Tuple.create("y", "o"), Tuple.create("así", "como"), Tuple.create("m", "para"), Tuple.create("con", "el"),
 			Tuple.create("gob", "mx"), Tuple.create("por", "el"), Tuple.create("a", "los")});
-	stopQVar = (Var) RT.var("lorsalin.text", "stop?");
+	stopQVar = RT.var("lorsalin.text", "stop?");
 	stopQMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
 			PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "word"))})),
 			RT.keyword(null, "line"), Integer.valueOf(77), RT.keyword(null, "column"), Integer.valueOf(1),
 			RT.keyword(null, "file"), "lorsalin/text.clj"});
-	estudioVar = (Var) RT.var("lorsalin.text", "estudio-de-keywords");
+	estudioVar = RT.var("lorsalin.text", "estudio-de-keywords");
 	estudioMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
 			PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "c"))})),
 			RT.keyword(null, "doc"), "Sorted frequencies of words in a coll of strings", RT.keyword(null, "line"),
 			Integer.valueOf(80), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"),
 			"lorsalin/text.clj"});
-	urlToTextVar = (Var) RT.var("lorsalin.text", "url->text");
+	urlToTextVar = RT.var("lorsalin.text", "url->text");
 	urlToTextMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
 			PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "url"))})),
 			RT.keyword(null, "line"), Integer.valueOf(91), RT.keyword(null, "column"), Integer.valueOf(1),
 			RT.keyword(null, "file"), "lorsalin/text.clj"});
-	urlToKeywordsVar = (Var) RT.var("lorsalin.text", "url->keywords");
+	urlToKeywordsVar = RT.var("lorsalin.text", "url->keywords");
 	urlToKeywordsMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
 			PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "url"))})),
 			RT.keyword(null, "line"), Integer.valueOf(95), RT.keyword(null, "column"), Integer.valueOf(1),
 			RT.keyword(null, "file"), "lorsalin/text.clj"});
-	urlsToKeywordsVar = (Var) RT.var("lorsalin.text", "urls->keywords");
+	urlsToKeywordsVar = RT.var("lorsalin.text", "urls->keywords");
 	urlsToKeywordsMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
 			PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "urls"))})),
 			RT.keyword(null, "line"), Integer.valueOf(98), RT.keyword(null, "column"), Integer.valueOf(1),
 			RT.keyword(null, "file"), "lorsalin/text.clj"});
-	ticketsTextVar = (Var) RT.var("lorsalin.text", "tickets-text");
+	ticketsTextVar = RT.var("lorsalin.text", "tickets-text");
 }
 
 public static void __init1(){
@@ -294,17 +292,17 @@ public static void __init1(){
 			PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "tickets"))})),
 			RT.keyword(null, "line"), Integer.valueOf(101), RT.keyword(null, "column"), Integer.valueOf(1),
 			RT.keyword(null, "file"), "lorsalin/text.clj"});
-	nGramVar = (Var) RT.var("lorsalin.text", "n-gram");
+	nGramVar = RT.var("lorsalin.text", "n-gram");
 	nGramMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(
 			Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "n"), Symbol.intern(null, "s"))})),
 			RT.keyword(null, "line"), Integer.valueOf(104), RT.keyword(null, "column"), Integer.valueOf(1),
 			RT.keyword(null, "file"), "lorsalin/text.clj"});
-	flatten1Var = (Var) RT.var("lorsalin.text", "flatten-1");
+	flatten1Var = RT.var("lorsalin.text", "flatten-1");
 	flatten1Meta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
 			PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "colls"))})),
 			RT.keyword(null, "line"), Integer.valueOf(108), RT.keyword(null, "column"), Integer.valueOf(1),
 			RT.keyword(null, "file"), "lorsalin/text.clj"});
-	ngramStudyVar = (Var) RT.var("lorsalin.text", "ngram-study");
+	ngramStudyVar = RT.var("lorsalin.text", "ngram-study");
 	ngramStudyMeta = (AFn) RT.map(new Object[]{RT.keyword(null, "arglists"),
 			PersistentList.create(Arrays.asList(new Object[]{
 					Tuple.create(Symbol.intern(null, "n"), Symbol.intern(null, "stringcoll"))})),
