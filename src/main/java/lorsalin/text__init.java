@@ -87,7 +87,7 @@ __init1();
 public static void load() {
         ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
 		new text$loading__5569__auto____16258().invoke();
-		if(!(((Symbol) nsSymbol).equals(coreSymbol)))
+		if(!(nsSymbol.equals(coreSymbol)))
 		try {
 		    LockingTransaction.runInTransaction(new text$fn__16321());
 		} catch (Exception e) {

@@ -1,9 +1,7 @@
 package lorsalin;
 
 import clojure.lang.AFn;
-import clojure.lang.AReference;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
 import clojure.lang.LockingTransaction;
 import clojure.lang.Namespace;
@@ -15,16 +13,15 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class tipo__init {
 public static void load() {
 ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-((AReference) Namespace.find((Symbol) nsSymbol)).resetMeta((IPersistentMap) nsMeta);
-((IFn) new tipo$loading__5569__auto____7739()).invoke();
-if (!((Symbol) nsSymbol).equals(clojureCoreSymbol)) {
+Namespace.find((Symbol) nsSymbol).resetMeta((IPersistentMap) nsMeta);
+new tipo$loading__5569__auto____7739().invoke();
+if (!nsSymbol.equals(clojureCoreSymbol)) {
 try {
-LockingTransaction.runInTransaction((Callable) new tipo$fn__7787());
+LockingTransaction.runInTransaction(new tipo$fn__7787());
 }
 catch (Exception e) {
 throw Util.sneakyThrow(e);
@@ -129,48 +126,48 @@ Var.popThreadBindings();
 }
 
 public static void __init0() {
-inNsVar = ((Var) RT.var("clojure.core","in-ns"));
-nsSymbol = ((AFn)((IObj)Symbol.intern(null, "lorsalin.tipo")).withMeta((IPersistentMap) RT.map(RT.keyword(null, "doc"),"Fns para sacar tipado de las cosas")));
+inNsVar = RT.var("clojure.core","in-ns");
+nsSymbol = (AFn) Symbol.intern(null, "lorsalin.tipo").withMeta(RT.map(RT.keyword(null, "doc"),"Fns para sacar tipado de las cosas"));
 nsMeta = ((AFn) RT.map(RT.keyword(null, "doc"),"Fns para sacar tipado de las cosas"));
-clojureCoreSymbol = ((AFn) Symbol.intern(null, "clojure.core"));
-tipoYSubtipoVar = ((Var) RT.var("lorsalin.tipo","tipo-y-subtipo"));
+clojureCoreSymbol = Symbol.intern(null, "clojure.core");
+tipoYSubtipoVar = RT.var("lorsalin.tipo","tipo-y-subtipo");
 tipoYSubtipoMeta = ((AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "o")))), RT.keyword(null, "doc"), "Returns a hashmap with info about the types of the data structure contents", RT.keyword(null, "line"), 5, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "lorsalin/tipo.clj"));
-numericasVar = ((Var) RT.var("lorsalin.tipo","numericas?"));
+numericasVar = RT.var("lorsalin.tipo","numericas?");
 numericasMeta = ((AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "coll")))), RT.keyword(null, "doc"), "Are all the collection's elements numeric?", RT.keyword(null, "line"), 28, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "lorsalin/tipo.clj"));
-firstKeysVar = ((Var) RT.var("lorsalin.tipo","first-keys"));
+firstKeysVar = RT.var("lorsalin.tipo","first-keys");
 firstKeysMeta = ((AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "maps")))), RT.keyword(null, "doc"), "Get the keys of the first map", RT.keyword(null, "line"), 33, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "lorsalin/tipo.clj"));
-llavesNumericasVar = ((Var) RT.var("lorsalin.tipo","llaves-numericas"));
+llavesNumericasVar = RT.var("lorsalin.tipo","llaves-numericas");
 llavesNumericasMeta = ((AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "maps")))), RT.keyword(null, "doc"), "Return a matrix with numeric attributes from the maps", RT.keyword(null, "line"), 40, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "lorsalin/tipo.clj"));
-llavesClaseHomogeneaVar = ((Var) RT.var("lorsalin.tipo","llaves-clase-homogenea"));
+llavesClaseHomogeneaVar = RT.var("lorsalin.tipo","llaves-clase-homogenea");
 llavesClaseHomogeneaMeta = ((AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "maps")))), RT.keyword(null, "doc"), "De una coll de maps, devuelve las llaves de las 'columnas'\n  cuyos elementos tienen la misma clase", RT.keyword(null, "line"), 46, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "lorsalin/tipo.clj"));
-vecOListVar = ((Var) RT.var("lorsalin.tipo","vec-o-list?"));
+vecOListVar = RT.var("lorsalin.tipo","vec-o-list?");
 vecOListMeta = ((AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "o")))), RT.keyword(null, "line"), 53, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "lorsalin/tipo.clj"));
-dateVar = ((Var) RT.var("lorsalin.tipo","date?"));
+dateVar = RT.var("lorsalin.tipo","date?");
 dateMeta = ((AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "o")))), RT.keyword(null, "line"), 56, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "lorsalin/tipo.clj"));
-countsVar = ((Var) RT.var("lorsalin.tipo","counts"));
+countsVar = RT.var("lorsalin.tipo","counts");
 countsMeta = ((AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "coll")))), RT.keyword(null, "doc"), "Count each collection in a collection", RT.keyword(null, "line"), 62, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "lorsalin/tipo.clj"));
-analysisConfigVar = ((Var) RT.var("lorsalin.tipo","analysis-config"));
+analysisConfigVar = RT.var("lorsalin.tipo","analysis-config");
 analysisConfigMeta = ((AFn) RT.map(RT.keyword(null, "line"), 67, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "lorsalin/tipo.clj"));
 analysisConfigDefaults = ((AFn) RT.map(RT.keyword(null, "ratio-categorica"), 0.1));
-categoricaVar = ((Var) RT.var("lorsalin.tipo","categorica?"));
+categoricaVar = RT.var("lorsalin.tipo","categorica?");
 categoricaMeta = ((AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "n"), Symbol.intern(null, "ndistintas")))), RT.keyword(null, "doc"), "Is the ratio of distincts below the treshold to consider it a categorical variable?", RT.keyword(null, "line"), 71, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "lorsalin/tipo.clj"));
-firstAnalysisVar = ((Var) RT.var("lorsalin.tipo","first-analysis"));
+firstAnalysisVar = RT.var("lorsalin.tipo","first-analysis");
 firstAnalysisMeta = ((AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "maps")))), RT.keyword(null, "doc"), "Analyze the types of the attributes in a maps collection", RT.keyword(null, "line"), 77, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "lorsalin/tipo.clj"));
-strArityVar = ((Var) RT.var("lorsalin.tipo","str-arity"));
+strArityVar = RT.var("lorsalin.tipo","str-arity");
 strArityMeta = ((AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "o")))), RT.keyword(null, "doc"), "Arglists de una fn", RT.keyword(null, "line"), 104, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "lorsalin/tipo.clj"));
-argsVar = ((Var) RT.var("lorsalin.tipo","args"));
+argsVar = RT.var("lorsalin.tipo","args");
 argsMeta = ((AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "o")))), RT.keyword(null, "doc"), "Analyze a functions arguments", RT.keyword(null, "line"), 109, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "lorsalin/tipo.clj"));
-argsFormVar = ((Var) RT.var("lorsalin.tipo","args-form"));
+argsFormVar = RT.var("lorsalin.tipo","args-form");
 argsFormMeta = ((AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "args")))), RT.keyword(null, "doc"), "Format the args data to be used in angular formly", RT.keyword(null, "line"), 117, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "lorsalin/tipo.clj"));
-functionizeVar = ((Var) RT.var("lorsalin.tipo","functionize"));
+functionizeVar = RT.var("lorsalin.tipo","functionize");
 functionizeMeta = ((AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "macro")))), RT.keyword(null, "doc"), "Returns a function that evals the macros arguments first", RT.keyword(null, "line"), 122, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "lorsalin/tipo.clj"));
-argsApiVar = ((Var) RT.var("lorsalin.tipo","args-api"));
+argsApiVar = RT.var("lorsalin.tipo","args-api");
 argsApiMeta = ((AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "o")))), RT.keyword(null, "doc"), "Analyze the arguments of a function.\n  Recieves a string with the name of the function", RT.keyword(null, "line"), 127, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "lorsalin/tipo.clj"));
-fnArgsVar = ((Var) RT.var("lorsalin.tipo","fn-args"));
+fnArgsVar = RT.var("lorsalin.tipo","fn-args");
 fnArgsMeta = ((AFn) RT.map(RT.keyword(null, "line"), 136, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "lorsalin/tipo.clj"));
-dataTypeVar = ((Var) RT.var("lorsalin.tipo","data-type"));
+dataTypeVar = RT.var("lorsalin.tipo","data-type");
 dataTypeMeta = ((AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "coll")))), RT.keyword(null, "line"), 138, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "lorsalin/tipo.clj"));
-metadataVar = ((Var) RT.var("lorsalin.tipo","metadata"));
+metadataVar = RT.var("lorsalin.tipo","metadata");
 metadataMeta = ((AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "coll")))), RT.keyword(null, "line"), 144, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "lorsalin/tipo.clj"));
 }
 }
