@@ -7,7 +7,6 @@ import cljpdf.text.pdf.PdfPageEventHelper;
 import cljpdf.text.pdf.PdfWriter;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.RT;
@@ -30,7 +29,7 @@ public class PdfPageEventHelper$ff19274a
 
   public void __updateClojureFnMappings(IPersistentMap map)
   {
-    this.__clojureFnMap = ((IPersistentMap)((IPersistentCollection)this.__clojureFnMap).cons(map));
+    this.__clojureFnMap = ((IPersistentMap)this.__clojureFnMap.cons(map));
   }
 
   public IPersistentMap __getClojureFnMappings()

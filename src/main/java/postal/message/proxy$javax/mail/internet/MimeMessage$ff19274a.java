@@ -1,7 +1,6 @@
 package postal.message.proxy$javax.mail.internet;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.RT;
@@ -57,7 +56,7 @@ public class MimeMessage$ff19274a extends MimeMessage implements IProxy {
 	}
 
 	public void __updateClojureFnMappings(IPersistentMap m) {
-		__clojureFnMap = (IPersistentMap) (((IPersistentCollection) __clojureFnMap).cons(m));
+		__clojureFnMap = (IPersistentMap) __clojureFnMap.cons(m);
 	}
 
 	public IPersistentMap __getClojureFnMappings() {
@@ -94,7 +93,7 @@ public class MimeMessage$ff19274a extends MimeMessage implements IProxy {
 	public Object clone() throws CloneNotSupportedException {
 		Object f = RT.get(__clojureFnMap, "clone");
 		if (f != null) {
-			return (Object) ((IFn) f).invoke(this);
+			return ((IFn) f).invoke(this);
 		} else {
 			return super.clone();
 		}
@@ -481,7 +480,7 @@ public class MimeMessage$ff19274a extends MimeMessage implements IProxy {
 	public Object getContent() throws IOException, MessagingException {
 		Object f = RT.get(__clojureFnMap, "getContent");
 		if (f != null) {
-			return (Object) ((IFn) f).invoke(this);
+			return ((IFn) f).invoke(this);
 		} else {
 			return super.getContent();
 		}
